@@ -1,0 +1,30 @@
+package net.mcreator.easygamemode;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.*;
+
+@Mod(modid = "easygamemode")
+public class Easygamemode {
+
+    public static IProxyEasygamemode proxy = new ClientProxyEasygamemode();
+
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event) {
+        proxy.preInit(event);
+    }
+
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent event) {
+        proxy.init(event);
+    }
+
+    @Mod.EventHandler
+    public void postInit(FMLPostInitializationEvent event) {
+        proxy.postInit(event);
+    }
+
+    @Mod.EventHandler
+    public void serverLoad(FMLServerStartingEvent event) {
+        proxy.serverLoad(event);
+    }
+}

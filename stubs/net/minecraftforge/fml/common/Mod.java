@@ -5,6 +5,8 @@ public @interface Mod {
 
     String modid();
 
+    boolean clientSideOnly();
+
     @interface EventHandler {
     }
 }

@@ -3,7 +3,7 @@ package net.mcreator.easygamemode;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.*;
 
-@Mod(modid = "easygamemode")
+@Mod(modid = "easygamemode", clientSideOnly = true)
 public class Easygamemode {
 
     public static IProxyEasygamemode proxy = new ClientProxyEasygamemode();
